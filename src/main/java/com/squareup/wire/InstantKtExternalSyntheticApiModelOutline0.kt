@@ -37,7 +37,7 @@ object InstantKtExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun getSystemServiceOf(service: CastRemoteDisplayLocalService?, serviceClass: Class<*>?): Any? {
-        return service!!.getSystemService(serviceClass)
+        return service!!.getSystemService(serviceClass!!)
     }
 
     @JvmStatic
