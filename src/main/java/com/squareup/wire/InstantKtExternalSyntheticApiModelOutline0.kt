@@ -59,9 +59,9 @@ object InstantKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun consume(med: Consumer<Any?>, value: Any?) {
+    fun consume(consumer: Consumer<Any?>, value: Any?) {
         // A null value is passed to accept as is.
-        med.accept(value)
+        consumer.accept(value)
     }
 
     @JvmStatic
